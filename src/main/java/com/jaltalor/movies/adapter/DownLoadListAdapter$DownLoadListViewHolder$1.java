@@ -1,0 +1,176 @@
+package com.jaltalor.movies.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler for a download-list row that passes the row's current item to the task helper's
+ * copyURL.
+ */
+public class DownLoadListAdapter$DownLoadListViewHolder$1 implements View.OnClickListener {
+    // Instant Run hook; set through reflection when a patch is loaded
+    public static transient volatile IncrementalChange $change;
+    public final DownLoadListAdapter.DownLoadListViewHolder holder;
+    public final DownLoadListAdapter adapter;
+
+    public DownLoadListAdapter$DownLoadListViewHolder$1(DownLoadListAdapter.DownLoadListViewHolder holder, DownLoadListAdapter adapter) {
+        // $change is read once into a local so that a patch loaded partway through cannot split
+        // this call between the old and the patched code.
+        IncrementalChange change = $change;
+        this.holder = holder;
+        this.adapter = adapter;
+        if (change != null) {
+            Object[] object = new Object[3];
+            object[0] = object;
+            object[1] = holder;
+            object[2] = adapter;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jaltalor/movies/adapter/DownLoadListAdapter$DownLoadListViewHolder;Lcom/jaltalor/movies/adapter/DownLoadListAdapter;)Ljava/lang/Object;", object);
+            holder = (DownLoadListAdapter.DownLoadListViewHolder) object[1];
+            adapter = (DownLoadListAdapter) object[2];
+        }
+        // The fields are assigned before this dispatch, so a patched constructor body receives an
+        // instance whose holder and adapter are already set.
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/jaltalor/movies/adapter/DownLoadListAdapter$DownLoadListViewHolder$1;Lcom/jaltalor/movies/adapter/DownLoadListAdapter$DownLoadListViewHolder;Lcom/jaltalor/movies/adapter/DownLoadListAdapter;)V", this, holder, adapter);
+            return;
+        }
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        // A loaded patch replaces the whole body below; the original click action then does not
+        // run.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            return;
+        }
+
+        // The item is looked up by the holder's adapter position at click time, so a row that
+        // moved after binding still resolves to its present item. It goes through holder.adapter;
+        // the adapter field set in the constructor is not read here.
+        DownLoadListAdapter.getTaskHelper(holder.adapter).copyURL(holder.adapter.getItem(holder.getAdapterPosition()));
+    }
+
+    // Lets patched code call the superclass methods of this instance
+    public static Object access$super(DownLoadListAdapter$DownLoadListViewHolder$1 instance, String signature, Object... args) {
+        try {
+            Object result;
+            // Each case label is the String.hashCode of a method signature string. An unknown
+            // signature ends in InstantReloadException, which reports both the signature and its
+            // hash.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // The primitive result is boxed because every branch returns through one
+                        // Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "com/jaltalor/movies/adapter/DownLoadListAdapter$DownLoadListViewHolder$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked cast lets checked exceptions such as InterruptedException escape without being
+     * declared or wrapped. The RuntimeException return type exists only so callers can write
+     * "throw rethrow$(...)"; nothing is ever returned.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
