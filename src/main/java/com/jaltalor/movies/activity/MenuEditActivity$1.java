@@ -9,7 +9,7 @@ import com.jaltalor.movies.bean.ChannelItem;
 /**
  * Runnable that measures where the last visible cell of the user grid sits in the window and
  * animates the moving image toward it. It then marks the item at val$position for removal in the
- * user adapter.
+ * other adapter, the tapped grid's, which MenuEditActivity$3 removes it from.
  */
 public class MenuEditActivity$1 implements Runnable {
     /**
@@ -64,7 +64,7 @@ public class MenuEditActivity$1 implements Runnable {
             MenuEditActivity.getUserGridView(this.this$0).getChildAt(MenuEditActivity.getUserGridView(this.this$0).getLastVisiblePosition()).getLocationInWindow(endLocation);
             MenuEditActivity.animateMove(this.this$0, this.val$moveImageView, this.val$startLocation, endLocation, this.val$channel, MenuEditActivity.getOtherGridView(this.this$0));
             // This runs only if animateMove returned without throwing.
-            MenuEditActivity.getUserAdapter(this.this$0).setRemove(this.val$position);
+            MenuEditActivity.getOtherAdapter(this.this$0).setRemove(this.val$position);
         }
         catch (Exception ignored) {}
     }

@@ -8,7 +8,7 @@ import com.jaltalor.movies.bean.ChannelItem;
 
 /**
  * Mirror of MenuEditActivity$1. The target is the last visible cell of the other grid, the user
- * grid is passed as the clicked grid, and removal is marked in the other adapter.
+ * grid is passed as the clicked grid, and removal is marked in the user adapter.
  */
 public class MenuEditActivity$2
   implements Runnable
@@ -67,7 +67,7 @@ public class MenuEditActivity$2
       MenuEditActivity.getOtherGridView(this.this$0).getChildAt(MenuEditActivity.getOtherGridView(this.this$0).getLastVisiblePosition()).getLocationInWindow(endLocation);
       MenuEditActivity.animateMove(this.this$0, this.val$moveImageView, this.val$startLocation, endLocation, this.val$channel, MenuEditActivity.getUserGridView(this.this$0));
       // This is reached only when animateMove completed without an exception.
-      MenuEditActivity.getOtherAdapter(this.this$0).setRemove(this.val$position);
+      MenuEditActivity.getUserAdapter(this.this$0).setRemove(this.val$position);
     }
     catch (Exception ignored) {}
   }

@@ -5,7 +5,8 @@ package com.jaltalor.movies.api;
  * final, so reassigning the base later leaves each derived URL on the old host.
  */
 public class HttpURL {
-    public static String MOVIES_BASE_URL = "http://www.80s.tw";
+    // The system property movies.base.url points the app at another host (tests: the site replacement).
+    public static String MOVIES_BASE_URL = System.getProperty("movies.base.url", "http://www.80s.tw");
     public static String MOVIE_URL = MOVIES_BASE_URL + "/movie/list";//电影最新更新的
     /**
      * The *_PAGE_URL forms have "-p" and a page number appended by NotizieApi, so page 2 gives
