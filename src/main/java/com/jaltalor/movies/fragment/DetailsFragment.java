@@ -46,10 +46,11 @@ public class DetailsFragment extends BaseDetailFragment {
         mDownload.setEnabled(true);
         VideoInfo v = mVideoInfo;
         StringBuilder body = new StringBuilder("<html><body>");
-        body.append("<img src=\"").append(TextUtils.htmlEncode(v.getThumbnail())).append("\" width=\"40%\"/>");
+        body.append("<img src=\"").append(text(v.getThumbnail())).append("\" width=\"40%\"/>");
         body.append("<h2>").append(text(v.getTitle())).append("</h2>");
-        String[] fields = {v.getAlias(), v.getActor(), v.getType(), v.getArea(), v.getLanguage(), v.getDirector(),
-                v.getShowDate(), v.getTime(), v.getUpdateDate()};
+        // 别名与主演只有值，其余各项自带“类型：”这样的标签
+        String[] fields = {"又名：" + v.getAlias(), "主演：" + v.getActor(), v.getType(), v.getArea(),
+                v.getLanguage(), v.getDirector(), v.getShowDate(), v.getTime(), v.getUpdateDate()};
         for (String field : fields) {
             if (!TextUtils.isEmpty(field)) {
                 body.append("<p>").append(text(field)).append("</p>");
@@ -57,7 +58,7 @@ public class DetailsFragment extends BaseDetailFragment {
         }
         body.append("<p>").append(text(v.getContent())).append("</p>");
         if (!TextUtils.isEmpty(v.getPreviewUrl())) {
-            body.append("<img src=\"").append(TextUtils.htmlEncode(v.getPreviewUrl())).append("\" width=\"100%\"/>");
+            body.append("<img src=\"").append(text(v.getPreviewUrl())).append("\" width=\"100%\"/>");
         }
         return body.append("</body></html>").toString();
     }
