@@ -72,8 +72,10 @@ public class ChannelListTest {
         return fragment.getView().findViewById(R.id.recycler_view);
     }
 
-    /** Scrolls to the end of the list and waits for what that loads. */
+    /** Scrolls from the top to the end of the list and waits for what that loads. */
     private static void scrollToEnd(BaseListFragment fragment) throws Exception {
+        list(fragment).scrollToPosition(0);
+        TestSupport.idle(100);
         list(fragment).smoothScrollToPosition(fragment.mBaseListAdapter.getItemCount() - 1);
         TestSupport.idle(1000);
         waitLoaded(fragment);
@@ -106,6 +108,21 @@ public class ChannelListTest {
         assertEquals(14, fragment.mBaseListAdapter.getDataSize());
         RecyclerView list = list(fragment);
         assertEquals("没有更多了", TestSupport.texts(list.getChildAt(list.getChildCount() - 1)));
+    }
+
+    @Test
+    public void aFailedNextPageSaysSoAndTheNextScrollToTheEndLoadsThatPageAgain() throws Exception {
+        BaseListFragment fragment = tab(1);
+        TestSupport.stopSite();
+        scrollToEnd(fragment);
+        assertEquals(1, fragment.mCurrentPage);
+        RecyclerView list = list(fragment);
+        assertEquals("加载失败，滑到底部重试", TestSupport.texts(list.getChildAt(list.getChildCount() - 1)));
+
+        TestSupport.startSite();
+        scrollToEnd(fragment);
+        assertEquals(2, fragment.mCurrentPage);
+        assertEquals(11, fragment.mBaseListAdapter.getDataSize());
     }
 
     @Test
