@@ -12,12 +12,8 @@ import com.jaltalor.movies.base.BaseListFragment;
 import com.jaltalor.movies.bean.ChannelManage;
 import com.jaltalor.movies.fragment.FragmentFactory;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,21 +24,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 2 (a channel's list), 3 (next page) and 4 (lists by catalog index). */
-@RunWith(RobolectricTestRunner.class)
-public class ChannelListTest {
+public class ChannelListTest extends AppTest {
 
     private HomeActivity home;
-
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.reset();
-        TestSupport.startSite();
-    }
-
-    @After
-    public void tearDown() {
-        TestSupport.finish();
-    }
 
     /** Shows the home screen's tab and waits until its list has loaded or failed. */
     private BaseListFragment tab(int position) throws Exception {
@@ -72,6 +56,12 @@ public class ChannelListTest {
         return fragment.getView().findViewById(R.id.recycler_view);
     }
 
+    /** The text of the list's last row, its footer. */
+    private static String footer(BaseListFragment fragment) {
+        RecyclerView list = list(fragment);
+        return TestSupport.texts(list.getChildAt(list.getChildCount() - 1));
+    }
+
     /** Scrolls from the top to the end of the list and waits for what that loads. */
     private static void scrollToEnd(BaseListFragment fragment) throws Exception {
         list(fragment).scrollToPosition(0);
@@ -87,12 +77,8 @@ public class ChannelListTest {
         assertEquals(Arrays.asList("星际归途", "老街茶馆", "铁拳码头", "雾山古宅", "竹林剑影"), titles(fragment));
         View row = list(fragment).getChildAt(0);
         assertEquals("星际归途 | HD中字", TestSupport.texts(row));
-        assertEquals(HttpUrl("/img/movie-15.png"), ((NetworkImageView) row.findViewById(R.id.iv_thumb)).getImageURL());
+        assertEquals(System.getProperty("movies.base.url") + "/img/movie-15.png", ((NetworkImageView) row.findViewById(R.id.iv_thumb)).getImageURL());
         assertFalse(titles(fragment).contains("大尺度边缘"));
-    }
-
-    private static String HttpUrl(String path) {
-        return System.getProperty("movies.base.url") + path;
     }
 
     @Test
@@ -106,8 +92,7 @@ public class ChannelListTest {
         assertEquals(14, fragment.mBaseListAdapter.getDataSize());
         scrollToEnd(fragment);
         assertEquals(14, fragment.mBaseListAdapter.getDataSize());
-        RecyclerView list = list(fragment);
-        assertEquals("没有更多了", TestSupport.texts(list.getChildAt(list.getChildCount() - 1)));
+        assertEquals("没有更多了", footer(fragment));
     }
 
     @Test
@@ -116,8 +101,7 @@ public class ChannelListTest {
         TestSupport.stopSite();
         scrollToEnd(fragment);
         assertEquals(1, fragment.mCurrentPage);
-        RecyclerView list = list(fragment);
-        assertEquals("加载失败，滑到底部重试", TestSupport.texts(list.getChildAt(list.getChildCount() - 1)));
+        assertEquals("加载失败，滑到底部重试", footer(fragment));
 
         TestSupport.startSite();
         scrollToEnd(fragment);
@@ -137,8 +121,7 @@ public class ChannelListTest {
         assertTrue(titles.containsAll(Arrays.asList("星际归途", "星际邮差", "小狐狸阿布", "周末厨房大挑战")));
         scrollToEnd(recommend);
         assertEquals(15, recommend.mBaseListAdapter.getDataSize());
-        RecyclerView list = list(recommend);
-        assertEquals("没有更多了", TestSupport.texts(list.getChildAt(list.getChildCount() - 1)));
+        assertEquals("没有更多了", footer(recommend));
     }
 
     @Test

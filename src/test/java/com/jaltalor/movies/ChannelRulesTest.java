@@ -4,10 +4,7 @@ import com.jaltalor.movies.adapter.DragAdapter;
 import com.jaltalor.movies.bean.ChannelItem;
 import com.jaltalor.movies.bean.ChannelManage;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -20,13 +17,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** The channel rules: defaults, saved configurations in the channel table, and reordering. */
-@RunWith(RobolectricTestRunner.class)
-public class ChannelRulesTest {
-
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.reset();
-    }
+public class ChannelRulesTest extends AppTest {
 
     private static ChannelManage manage() {
         return ChannelManage.getManage(AppContext.getInstance().getSQLHelper());

@@ -19,12 +19,8 @@ import com.jaltalor.movies.bean.ChannelManage;
 import com.jaltalor.movies.fragment.FragmentFactory;
 import com.jaltalor.movies.view.EmptyLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,21 +32,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 5 (details) and 6 (download links). */
-@RunWith(RobolectricTestRunner.class)
-public class DetailsAndDownloadTest {
+public class DetailsAndDownloadTest extends AppTest {
 
     private static final String XUNLEI = "com.xunlei.downloadprovider";
-
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.reset();
-        TestSupport.startSite();
-    }
-
-    @After
-    public void tearDown() {
-        TestSupport.finish();
-    }
 
     private static DetailsActivity details(String path) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class)

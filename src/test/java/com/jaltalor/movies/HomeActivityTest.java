@@ -12,12 +12,9 @@ import com.jaltalor.movies.view.PagerSlidingTabStrip;
 import com.umeng.update.UmengUpdateAgent;
 import com.umeng.update.UpdateResponse;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,21 +29,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 1 (start and channel tabs) and 9 (update check). */
-@RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest {
+public class HomeActivityTest extends AppTest {
 
     private ActivityController<HomeActivity> controller;
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.reset();
-        TestSupport.startSite();
+    public void startHome() {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
-    }
-
-    @After
-    public void tearDown() {
-        TestSupport.finish();
     }
 
     private ViewPager pager() {
@@ -75,7 +64,7 @@ public class HomeActivityTest {
             names.add(item.getName());
         }
         assertEquals(12, names.size());
-        assertEquals(names, TestSupport.texts(tabs()).isEmpty() ? null : java.util.Arrays.asList(TestSupport.texts(tabs()).split(" \\| ")));
+        assertEquals(String.join(" | ", names), TestSupport.texts(tabs()));
         assertEquals(0, selectedTab());
 
         ChannelManage.channelManage = null;

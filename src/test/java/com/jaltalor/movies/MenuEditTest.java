@@ -12,32 +12,16 @@ import com.jaltalor.movies.activity.HomeActivity;
 import com.jaltalor.movies.activity.MenuEditActivity;
 import com.jaltalor.movies.view.PagerSlidingTabStrip;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 8: the channel editor. */
-@RunWith(RobolectricTestRunner.class)
-public class MenuEditTest {
+public class MenuEditTest extends AppTest {
 
     private static final String DEFAULT_USER = "推荐 | 最新电影 | 电视剧 | 动漫 | 综艺 | 大陆电影 | 香港电影 | 美国电影 | 大陆剧 | 港台剧 | 日韩剧 | 欧美剧";
-
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.reset();
-        TestSupport.startSite();
-    }
-
-    @After
-    public void tearDown() {
-        TestSupport.finish();
-    }
 
     private static void tap(GridView grid, int position) {
         View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());

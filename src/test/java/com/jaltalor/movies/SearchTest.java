@@ -10,12 +10,8 @@ import com.jaltalor.movies.activity.HomeActivity;
 import com.jaltalor.movies.activity.SearchActivity;
 import com.jaltalor.movies.view.EmptyLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
@@ -23,19 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 7: search. */
-@RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.reset();
-        TestSupport.startSite();
-    }
-
-    @After
-    public void tearDown() {
-        TestSupport.finish();
-    }
+public class SearchTest extends AppTest {
 
     @Test
     public void searchListsTheMatchingTitlesOrTheEmptyStateAndAResultOpensItsDetails() throws Exception {

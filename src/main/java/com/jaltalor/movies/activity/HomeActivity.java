@@ -94,12 +94,12 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * 频道编辑返回后按保存的频道重建标签
+     * 频道编辑保存了改动时，按保存的频道重建标签
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_EDIT_CHANNEL) {
+        if (requestCode == REQUEST_EDIT_CHANNEL && resultCode == RESULT_OK) {
             loadChannels();
             mPagerAdapter.notifyDataSetChanged();
             mTabStrip.notifyDataSetChanged();

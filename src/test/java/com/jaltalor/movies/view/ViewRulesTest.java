@@ -4,15 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
 
+import com.jaltalor.movies.AppTest;
 import com.jaltalor.movies.R;
 import com.jaltalor.movies.TestSupport;
 import com.jaltalor.movies.activity.HomeActivity;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -21,13 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /** The rules of the views the jobs rest on: which states take a tap, and the tab strip's saved state. */
-@RunWith(RobolectricTestRunner.class)
-public class ViewRulesTest {
-
-    @After
-    public void tearDown() {
-        TestSupport.finish();
-    }
+public class ViewRulesTest extends AppTest {
 
     @Test
     public void onlyTheErrorStateTakesATap() {
@@ -43,7 +35,6 @@ public class ViewRulesTest {
 
     @Test
     public void theTabStripsPositionSurvivesAParcel() throws Exception {
-        TestSupport.reset();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         PagerSlidingTabStrip strip = home.findViewById(R.id.tabs);
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(3, false);
