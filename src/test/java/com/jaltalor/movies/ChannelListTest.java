@@ -77,7 +77,9 @@ public class ChannelListTest extends AppTest {
         assertEquals(Arrays.asList("星际归途", "老街茶馆", "铁拳码头", "雾山古宅", "竹林剑影"), titles(fragment));
         View row = list(fragment).getChildAt(0);
         assertEquals("星际归途 | HD中字", TestSupport.texts(row));
-        assertEquals(System.getProperty("movies.base.url") + "/img/movie-15.png", ((NetworkImageView) row.findViewById(R.id.iv_thumb)).getImageURL());
+        NetworkImageView thumb = row.findViewById(R.id.iv_thumb);
+        assertEquals(System.getProperty("movies.base.url") + "/img/movie-15.png", thumb.getImageURL());
+        TestSupport.waitUntil(() -> thumb.getDrawable() != null);
         assertFalse(titles(fragment).contains("大尺度边缘"));
     }
 

@@ -44,7 +44,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         findViewById(R.id.btn_search).setOnClickListener(this);
         RecyclerView list = (RecyclerView) findViewById(R.id.recycler_view);
         list.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new SearchVideoListAdapter(this);
+        mAdapter = new SearchVideoListAdapter();
         mAdapter.listener = this;
         list.setAdapter(mAdapter);
     }

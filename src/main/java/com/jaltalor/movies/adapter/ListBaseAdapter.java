@@ -1,6 +1,5 @@
 package com.jaltalor.movies.adapter;
 
-import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,15 +23,9 @@ public abstract class ListBaseAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     private static final int TYPE_ITEM = 0;
     private static final int TYPE_FOOTER = 1;
 
-    protected final Context mContext;
-
     protected final List<T> mDatas = new ArrayList<>();
 
     private int state = STATE_LOAD_MORE;
-
-    public ListBaseAdapter(Context context) {
-        mContext = context;
-    }
 
     public int getState() {
         return state;
@@ -75,7 +68,7 @@ public abstract class ListBaseAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_FOOTER) {
-            return new FooterViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_list_footer, parent, false));
+            return new FooterViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_footer, parent, false));
         }
         return onCreateItemViewHolder(parent);
     }

@@ -1,6 +1,5 @@
 package com.jaltalor.movies.adapter;
 
-import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +17,9 @@ public class SearchVideoListAdapter extends ListBaseAdapter<VideoListInfo> {
 
     public OnClickRecyclerItemListener listener;
 
-    public SearchVideoListAdapter(Context context) {
-        super(context);
-    }
-
     @Override
     protected RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_search_list, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_list, parent, false);
         VideoListViewHolder holder = new VideoListViewHolder(view);
         view.setOnClickListener(new SearchVideoListViewHolderClickListener(holder, this, view));
         return holder;

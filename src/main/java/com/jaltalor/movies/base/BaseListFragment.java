@@ -74,7 +74,7 @@ public abstract class BaseListFragment extends BaseFragment implements HttpRespo
             mErrorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             return;
         }
-        VideoListAdapter adapter = new VideoListAdapter(getActivity());
+        VideoListAdapter adapter = new VideoListAdapter();
         adapter.listener = this;
         mBaseListAdapter = adapter;
         mRecyclerView.setAdapter(mBaseListAdapter);
