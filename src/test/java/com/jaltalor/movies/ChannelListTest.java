@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.android.volley.toolbox.NetworkImageView;
 import com.jaltalor.movies.activity.HomeActivity;
-import com.jaltalor.movies.base.BaseFragment;
 import com.jaltalor.movies.base.BaseListFragment;
 import com.jaltalor.movies.bean.ChannelManage;
 import com.jaltalor.movies.fragment.FragmentFactory;
@@ -40,8 +39,7 @@ public class ChannelListTest extends AppTest {
     }
 
     private static void waitLoaded(BaseListFragment fragment) throws Exception {
-        TestSupport.waitUntil(() -> fragment.mErrorLayout != null && BaseFragment.mState == BaseFragment.STATE_NONE
-                && (fragment.mErrorLayout.getVisibility() == View.GONE || fragment.mErrorLayout.findViewById(R.id.loading_view).getVisibility() == View.GONE));
+        TestSupport.waitLoaded(fragment.mErrorLayout);
     }
 
     private static List<String> titles(BaseListFragment fragment) {

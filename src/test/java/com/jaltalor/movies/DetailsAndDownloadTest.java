@@ -14,7 +14,6 @@ import android.webkit.WebView;
 import com.jaltalor.movies.activity.DetailsActivity;
 import com.jaltalor.movies.activity.DownloadActivity;
 import com.jaltalor.movies.activity.HomeActivity;
-import com.jaltalor.movies.base.BaseFragment;
 import com.jaltalor.movies.bean.ChannelManage;
 import com.jaltalor.movies.fragment.FragmentFactory;
 import com.jaltalor.movies.view.EmptyLayout;
@@ -45,9 +44,7 @@ public class DetailsAndDownloadTest extends AppTest {
     }
 
     private static void waitLoaded(DetailsActivity activity) throws Exception {
-        EmptyLayout state = activity.findViewById(R.id.error_layout);
-        TestSupport.waitUntil(() -> BaseFragment.mState == BaseFragment.STATE_NONE
-                && (state.getVisibility() == View.GONE || state.findViewById(R.id.loading_view).getVisibility() == View.GONE));
+        TestSupport.waitLoaded(activity.findViewById(R.id.error_layout));
     }
 
     private static String shownPage(DetailsActivity activity) {

@@ -12,6 +12,7 @@ import com.jaltalor.movies.base.BaseFragment;
 import com.jaltalor.movies.bean.ChannelManage;
 import com.jaltalor.movies.db.DBUtil;
 import com.jaltalor.movies.fragment.FragmentFactory;
+import com.jaltalor.movies.view.EmptyLayout;
 import com.umeng.update.UmengUpdateAgent;
 
 import java.lang.reflect.Field;
@@ -81,6 +82,12 @@ public class TestSupport {
             Thread.sleep(10);
         }
         fail("timed out");
+    }
+
+    /** Waits until no request is under way and the state view shows no loading (hidden, or an error or empty message). */
+    public static void waitLoaded(EmptyLayout state) throws Exception {
+        waitUntil(() -> BaseFragment.mState == BaseFragment.STATE_NONE
+                && (state.getVisibility() == View.GONE || state.findViewById(R.id.loading_view).getVisibility() == View.GONE));
     }
 
     public static void idle(long millis) {
