@@ -33,10 +33,10 @@ public class Start {
         }
         System.out.println("Tabs: " + tabs);
         BaseListFragment first = (BaseListFragment) FragmentFactory.createFragment(ChannelManage.defaultUserChannels.get(0));
-        TestSupport.waitUntil(() -> first.mErrorLayout.getVisibility() != View.VISIBLE || !TestSupport.texts(first.mErrorLayout).isEmpty());
+        TestSupport.waitLoaded(first.mErrorLayout);
         boolean message = first.mErrorLayout.getVisibility() == View.VISIBLE;
         System.out.println("Tab \"" + pager.getAdapter().getPageTitle(pager.getCurrentItem()) + "\":"
-                + (message ? " " + TestSupport.texts(first.mErrorLayout) : ""));
+                + (message ? " " + TestSupport.texts(first.mErrorLayout.findViewById(R.id.tv_error_layout)) : ""));
         for (int i = 0; i < first.mBaseListAdapter.getDataSize(); i++) {
             VideoListInfo row = first.mBaseListAdapter.getItem(i);
             System.out.println("  " + row.getTitle() + " | " + row.getDescribe() + " | " + row.getThumbURL());

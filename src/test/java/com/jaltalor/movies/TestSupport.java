@@ -84,10 +84,24 @@ public class TestSupport {
         fail("timed out");
     }
 
-    /** Waits until no request is under way and the state view shows no loading (hidden, or an error or empty message). */
+    /**
+     * Waits until the state view shows no loading (hidden, or an error or empty message) and no
+     * request of any screen is under way: BaseFragment.mState is shared, so another tab's answer
+     * still in flight would reset it while this screen's next page loads.
+     */
     public static void waitLoaded(EmptyLayout state) throws Exception {
-        waitUntil(() -> BaseFragment.mState == BaseFragment.STATE_NONE
+        waitUntil(() -> BaseFragment.mState == BaseFragment.STATE_NONE && !requestsUnderWay()
                 && (state.getVisibility() == View.GONE || state.findViewById(R.id.loading_view).getVisibility() == View.GONE));
+    }
+
+    /** True while the app's queue holds a request whose answer is not yet delivered (the filter only looks, it cancels none). */
+    private static boolean requestsUnderWay() {
+        boolean[] any = {false};
+        AppContext.getInstance().getRequestQueue().cancelAll(request -> {
+            any[0] = true;
+            return false;
+        });
+        return any[0];
     }
 
     public static void idle(long millis) {
