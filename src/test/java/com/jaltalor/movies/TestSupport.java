@@ -90,18 +90,18 @@ public class TestSupport {
      * still in flight would reset it while this screen's next page loads.
      */
     public static void waitLoaded(EmptyLayout state) throws Exception {
-        waitUntil(() -> BaseFragment.mState == BaseFragment.STATE_NONE && !requestsUnderWay()
+        waitUntil(() -> BaseFragment.mState == BaseFragment.STATE_NONE && queued().isEmpty()
                 && (state.getVisibility() == View.GONE || state.findViewById(R.id.loading_view).getVisibility() == View.GONE));
     }
 
-    /** True while the app's queue holds a request whose answer is not yet delivered (the filter only looks, it cancels none). */
-    private static boolean requestsUnderWay() {
-        boolean[] any = {false};
+    /** The addresses of the requests in the app's queue whose answer is not yet delivered (the filter only looks, it cancels none). */
+    public static List<String> queued() {
+        List<String> urls = new ArrayList<>();
         AppContext.getInstance().getRequestQueue().cancelAll(request -> {
-            any[0] = true;
+            urls.add(request.getUrl());
             return false;
         });
-        return any[0];
+        return urls;
     }
 
     public static void idle(long millis) {

@@ -2,6 +2,7 @@ package com.jaltalor.movies.api;
 
 import com.android.volley.VolleyError;
 import com.jaltalor.movies.AppContext;
+import com.jaltalor.movies.TestSupport;
 import com.jaltalor.movies.bean.ChannelItem;
 import com.jaltalor.movies.inter.HttpResponseListener;
 
@@ -38,8 +39,7 @@ public class NotizieApiTest {
 
     /** The addresses of the requests queued so far (the stopped queue sends none), sorted. */
     private static List<String> queued() {
-        List<String> urls = new ArrayList<>();
-        AppContext.getInstance().getRequestQueue().cancelAll(request -> urls.add(request.getUrl()));
+        List<String> urls = TestSupport.queued();
         Collections.sort(urls);
         return urls;
     }
