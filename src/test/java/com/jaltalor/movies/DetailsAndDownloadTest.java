@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import com.jaltalor.movies.activity.DetailsActivity;
 import com.jaltalor.movies.activity.DownloadActivity;
 import com.jaltalor.movies.activity.HomeActivity;
+import com.jaltalor.movies.base.BaseListFragment;
 import com.jaltalor.movies.bean.ChannelManage;
 import com.jaltalor.movies.fragment.FragmentFactory;
 import com.jaltalor.movies.view.EmptyLayout;
@@ -68,10 +69,9 @@ public class DetailsAndDownloadTest extends AppTest {
     public void tappingARowShowsEveryFieldOfTheVideoAndLinksInThePageAreNotFollowed() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
-        View tab = FragmentFactory.createFragment(ChannelManage.defaultUserChannels.get(1)).getView();
-        RecyclerView list = tab.findViewById(R.id.recycler_view);
-        TestSupport.waitUntil(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+        BaseListFragment tab = (BaseListFragment) FragmentFactory.createFragment(ChannelManage.defaultUserChannels.get(1));
+        TestSupport.waitLoaded(tab.mErrorLayout);
+        ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(0).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
         waitLoaded(activity);
