@@ -134,7 +134,7 @@ public class DetailsAndDownloadTest extends AppTest {
     }
 
     @Test
-    public void downloadHandsTheLinkToTheInstalledDownloader() throws Exception {
+    public void downloadHandsTheLinkToTheInstalledDownloaderAndAnEmptyLinkSaysItFailed() throws Exception {
         PackageInfo downloader = new PackageInfo();
         downloader.packageName = XUNLEI;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(downloader);
@@ -144,6 +144,11 @@ public class DetailsAndDownloadTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("ftp://dl.example.test/movie15-1.mp4", intent.getDataString());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        DownloadActivity noLink = download(details("/movie/8"));
+        row(noLink, 1).findViewById(R.id.btn_download).performClick();
+        assertEquals(noLink.getString(R.string.download_faile), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(noLink).getNextStartedActivity());
     }
 
     @Test

@@ -69,6 +69,11 @@ public class DownloadActivity$1 implements DownLoadListenner {
             incrementalChange._access$dispatch("downLoad.(Lcom/jaltalor/movies/bean/DownloadInfo;)V", new Object[]{this, downloadInfo});
         } else if (TDevice.isPackageExist(DownloadActivity.access$000())) {
             MobclickAgent.onEvent(this.this$0, "EVENT_DETAILS_XL_DOWN");
+            // As in copyURL, a null info or an empty URL shows a failure toast and starts nothing.
+            if (downloadInfo == null || TextUtils.isEmpty(downloadInfo.getUrl())) {
+                AppContext.showToast(R.string.download_faile);
+                return;
+            }
             // The URL is handed to whichever installed app handles a VIEW intent with the DEFAULT
             // category.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(downloadInfo.getUrl()));
