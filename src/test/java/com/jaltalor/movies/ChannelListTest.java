@@ -8,6 +8,7 @@ import android.view.View;
 import com.android.volley.toolbox.NetworkImageView;
 import com.jaltalor.movies.activity.HomeActivity;
 import com.jaltalor.movies.base.BaseListFragment;
+import com.jaltalor.movies.bean.ChannelItem;
 import com.jaltalor.movies.bean.ChannelManage;
 import com.jaltalor.movies.fragment.FragmentFactory;
 
@@ -20,6 +21,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 2 (a channel's list), 3 (next page) and 4 (lists by catalog index). */
@@ -140,7 +142,7 @@ public class ChannelListTest extends AppTest {
     }
 
     @Test
-    public void aFragmentByCatalogIndexLoadsAndPagesItsList() throws Exception {
+    public void aFragmentByCatalogIndexLoadsAndPagesItsListAndTheChannelOfThatIdIsAnother() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BaseListFragment fragment = (BaseListFragment) FragmentFactory.createFragment(4);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -149,5 +151,7 @@ public class ChannelListTest extends AppTest {
         assertEquals("老街茶馆", titles(fragment).get(0));
         scrollToEnd(fragment);
         assertEquals(7, fragment.mBaseListAdapter.getDataSize());
+        ChannelItem cartoon = ChannelManage.defaultUserChannels.get(3);
+        assertSame(cartoon, FragmentFactory.createFragment(cartoon).getArguments().getSerializable("CHANNEL_ITEM"));
     }
 }

@@ -53,6 +53,7 @@ public class TestSupport {
     /** A fresh start of the app: no cached fragments, channel manager, database or update answer. */
     public static void reset() throws Exception {
         ((Map<?, ?>) staticField(FragmentFactory.class, "mFragments").get(null)).clear();
+        ((Map<?, ?>) staticField(FragmentFactory.class, "mCatalogFragments").get(null)).clear();
         staticField(DBUtil.class, "mInstance").set(null, null);
         ChannelManage.channelManage = null;
         BaseFragment.mState = BaseFragment.STATE_NONE;

@@ -14,11 +14,12 @@ import java.util.Map;
 public class FragmentFactory {
     public static transient volatile IncrementalChange $change;
     /**
-     * Both createFragment overloads share this one map. It is keyed by index in one and by channel
-     * id in the other, so equal numbers return the same cached fragment. Entries are never
-     * removed.
+     * Fragments by channel id. The index overload keeps its own map, so an index and a channel id
+     * of the same number give different fragments. Entries are never removed.
      */
     private static Map<Integer, BaseFragment> mFragments = new HashMap();
+    /** Fragments by catalog index. */
+    private static Map<Integer, BaseFragment> mCatalogFragments = new HashMap();
 
     public FragmentFactory() {
         init$0();
@@ -36,7 +37,7 @@ public class FragmentFactory {
                     Integer.valueOf( i ) );
         }
         // A cache hit returns early, so the arguments from the first creation are never refreshed.
-        BaseFragment baseFragment = mFragments.get( Integer.valueOf( i ) );
+        BaseFragment baseFragment = mCatalogFragments.get( Integer.valueOf( i ) );
         if ( baseFragment != null ) {
             return baseFragment;
         }
@@ -93,7 +94,7 @@ public class FragmentFactory {
         // Arguments are set before the fragment is returned and attached, because Android rejects
         // setArguments once the fragment's state is saved.
         baseFragment.setArguments( bundle );
-        mFragments.put( Integer.valueOf( i ), baseFragment );
+        mCatalogFragments.put( Integer.valueOf( i ), baseFragment );
         return baseFragment;
     }
 
