@@ -1,5 +1,6 @@
 package com.jaltalor.movies.adapter;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -52,6 +53,10 @@ public class DownLoadListAdapter$DownLoadListViewHolder$1 implements View.OnClic
         // The item is looked up by the holder's adapter position at click time, so a row that
         // moved after binding still resolves to its present item. It goes through holder.adapter;
         // the adapter field set in the constructor is not read here.
+        // A row being removed or laid out anew has no position, and the tap is then ignored.
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         DownLoadListAdapter.getTaskHelper(holder.adapter).copyURL(holder.adapter.getItem(holder.getAdapterPosition()));
     }
 

@@ -1,5 +1,6 @@
 package com.jaltalor.movies.adapter;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -51,6 +52,10 @@ public class DownLoadListAdapter$DownLoadListViewHolder$2 implements View.OnClic
         // The item is resolved from the holder's adapter position when the click happens, not when
         // the row was bound. Only holder.adapter is used here; the adapter field set in the
         // constructor is left unread.
+        // A row being removed or laid out anew has no position, and the tap is then ignored.
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         DownLoadListAdapter.getTaskHelper(holder.adapter).downLoad(holder.adapter.getItem(holder.getAdapterPosition()));
     }
 
