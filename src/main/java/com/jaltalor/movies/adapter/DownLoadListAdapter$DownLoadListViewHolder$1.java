@@ -50,13 +50,14 @@ public class DownLoadListAdapter$DownLoadListViewHolder$1 implements View.OnClic
             return;
         }
 
-        // The item is looked up by the holder's adapter position at click time, so a row that
-        // moved after binding still resolves to its present item. It goes through holder.adapter;
-        // the adapter field set in the constructor is not read here.
         // A row being removed or laid out anew has no position, and the tap is then ignored.
         if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
             return;
         }
+
+        // The item is looked up by the holder's adapter position at click time, so a row that
+        // moved after binding still resolves to its present item. It goes through holder.adapter;
+        // the adapter field set in the constructor is not read here.
         DownLoadListAdapter.getTaskHelper(holder.adapter).copyURL(holder.adapter.getItem(holder.getAdapterPosition()));
     }
 

@@ -49,13 +49,14 @@ public class DownLoadListAdapter$DownLoadListViewHolder$2 implements View.OnClic
             return;
         }
 
-        // The item is resolved from the holder's adapter position when the click happens, not when
-        // the row was bound. Only holder.adapter is used here; the adapter field set in the
-        // constructor is left unread.
         // A row being removed or laid out anew has no position, and the tap is then ignored.
         if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
             return;
         }
+
+        // The item is resolved from the holder's adapter position when the click happens, not when
+        // the row was bound. Only holder.adapter is used here; the adapter field set in the
+        // constructor is left unread.
         DownLoadListAdapter.getTaskHelper(holder.adapter).downLoad(holder.adapter.getItem(holder.getAdapterPosition()));
     }
 
