@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2 (a channel's list), 3 (next page) and 4 (lists by catalog index). */
+/** A channel's list, its next page, and lists by catalog index. */
 public class ChannelListTest extends AppTest {
 
     private HomeActivity home;

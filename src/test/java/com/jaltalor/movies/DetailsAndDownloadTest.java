@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 5 (details) and 6 (download links). */
+/** Video details and download links. */
 public class DetailsAndDownloadTest extends AppTest {
 
     private static final String XUNLEI = "com.xunlei.downloadprovider";

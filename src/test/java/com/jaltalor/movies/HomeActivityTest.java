@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1 (start and channel tabs) and 9 (update check). */
+/** The home screen: start, channel tabs and the update check. */
 public class HomeActivityTest extends AppTest {
 
     private ActivityController<HomeActivity> controller;

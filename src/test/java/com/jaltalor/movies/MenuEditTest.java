@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the channel editor. */
+/** The channel editor. */
 public class MenuEditTest extends AppTest {
 
     private static final String DEFAULT_USER = "推荐 | 最新电影 | 电视剧 | 动漫 | 综艺 | 大陆电影 | 香港电影 | 美国电影 | 大陆剧 | 港台剧 | 日韩剧 | 欧美剧";

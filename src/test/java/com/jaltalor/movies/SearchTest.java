@@ -18,7 +18,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: search. */
+/** Search. */
 public class SearchTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** The rules of the views the jobs rest on: which states take a tap, and the tab strip's saved state. */
+/** The rules of the views: which states take a tap, and the tab strip's saved state. */
 public class ViewRulesTest extends AppTest {
 
     @Test
