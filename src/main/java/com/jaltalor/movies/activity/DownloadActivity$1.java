@@ -76,8 +76,8 @@ public class DownloadActivity$1 implements DownLoadListenner {
             }
             // The URL is handed to whichever installed app handles a VIEW intent with the DEFAULT
             // category.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(downloadInfo.getUrl()));
-            intent.addCategory("android.intent.category.DEFAULT");
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadInfo.getUrl()));
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
             this.this$0.startActivity(intent);
         } else {
             MobclickAgent.onEvent(this.this$0, "EVENT_DETAILS_NOT_XL");

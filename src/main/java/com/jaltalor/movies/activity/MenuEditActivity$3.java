@@ -62,7 +62,7 @@ public class MenuEditActivity$3
     this.val$moveViewGroup.removeView(this.val$mMoveView);
     // The branch depends only on whether the clicked grid is a DragGrid. It decides which adapter
     // reveals its item and which one drops the source item.
-    if ((this.val$clickGridView instanceof DragGrid))
+    if (this.val$clickGridView instanceof DragGrid)
     {
       // The hidden item is made visible, then the grid is told to redraw it.
       MenuEditActivity.getOtherAdapter(this.this$0).setVisible(true);

@@ -130,7 +130,7 @@ public class DragAdapter
             this.isChanged = false;
         }
         // While isVisible is false, the last row is drawn as an empty, enabled, selected slot.
-        if (!this.isVisible && position == -1 + this.channelList.size()) {
+        if (!this.isVisible && position == this.channelList.size() - 1) {
             this.item_text.setText("");
             this.item_text.setSelected(true);
             this.item_text.setEnabled(true);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.jaltalor.movies.view.EmptyLayout;
 
 /**
  * Click handler that keeps the enclosing fragment. Whenever $change is set, each method passes its
@@ -44,8 +45,8 @@ public class BaseDetailFragment$1 implements View.OnClickListener {
         }
         // mState is static, so this write affects every BaseFragment, not only this one. It
         // happens before the layout change and the call with true.
-        BaseFragment.mState = 1;
-        this.this$0.mEmptyLayout.setErrorType(2);
+        BaseFragment.mState = BaseFragment.STATE_REFRESH;
+        this.this$0.mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         BaseDetailFragment.access$000(this.this$0, true);
     }
 

@@ -15,6 +15,7 @@ public abstract class BaseFragment extends Fragment implements BaseFragmentInter
 
     public static final int STATE_NONE = 0;
     public static final int STATE_REFRESH = 1;
+    public static final int STATE_LOADMORE = 2;
 
     /**
      * 所有页面共用的请求状态：0 空闲，1 刷新中，2 加载更多中

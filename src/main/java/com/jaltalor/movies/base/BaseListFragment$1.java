@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.jaltalor.movies.view.EmptyLayout;
 
 /**
  * Retry click listener of {@link BaseListFragment}: reloads the first page.
@@ -75,13 +76,14 @@ public class BaseListFragment$1 implements View.OnClickListener {
             return;
         }
         this$0.mCurrentPage = 1;
-        // mState is static on BaseFragment, so every fragment instance shares it. While it is 1,
-        // BaseListFragment$2 starts no next-page load, so a scroll cannot race this retry.
-        BaseFragment.mState = 1;
+        // mState is static on BaseFragment, so every fragment instance shares it. While it is
+        // STATE_REFRESH, BaseListFragment$2 starts no next-page load, so a scroll cannot race this
+        // retry.
+        BaseFragment.mState = BaseFragment.STATE_REFRESH;
 
         // The error layout is switched before the request starts, so it already shows when the
         // request's result arrives.
-        this$0.mErrorLayout.setErrorType(2);
+        this$0.mErrorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         this$0.requestdata(this$0.mCurrentPage, this$0);
     }
 

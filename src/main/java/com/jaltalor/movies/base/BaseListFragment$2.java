@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.jaltalor.movies.adapter.ListBaseAdapter;
 
 /**
  * Scroll listener of {@link BaseListFragment} that loads the next page at the end of the list.
@@ -73,30 +74,29 @@ public class BaseListFragment$2 extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         // A null adapter, which can occur before setup, makes scroll events do nothing.
         if (this$0.mBaseListAdapter != null) {
-            // An empty adapter never pages, and mState 1 or 2 means a request is already pending.
-            // Only mState 0 gets past the check below.
-            if (this$0.mBaseListAdapter.getItemCount() != 0 && BaseFragment.mState != 2 && BaseFragment.mState != 1) {
-                // access$000 reads the last visible position stored by onScrolled. 0 is
-                // RecyclerView.SCROLL_STATE_IDLE. For example, 21 items with position 20 last
-                // visible gives 20 + 1 == 21, the end.
-                boolean scrollEnd = newState == 0 && BaseListFragment.access$000(this$0) + 1 == this$0.mBaseListAdapter.getItemCount();
-                if (BaseFragment.mState == 0 && scrollEnd) {
+            // An empty adapter never pages, and STATE_REFRESH or STATE_LOADMORE means a request is
+            // already pending. Only STATE_NONE gets past the check below.
+            if (this$0.mBaseListAdapter.getItemCount() != 0 && BaseFragment.mState != BaseFragment.STATE_LOADMORE && BaseFragment.mState != BaseFragment.STATE_REFRESH) {
+                // access$000 reads the last visible position stored by onScrolled. For example, 21
+                // items with position 20 last visible gives 20 + 1 == 21, the end.
+                boolean scrollEnd = newState == RecyclerView.SCROLL_STATE_IDLE && BaseListFragment.access$000(this$0) + 1 == this$0.mBaseListAdapter.getItemCount();
+                if (BaseFragment.mState == BaseFragment.STATE_NONE && scrollEnd) {
                     if (this$0.getIsLoadMore()) {
-                        // Only adapter states 1 or 5 start a load. Other states leave the page and
-                        // mState as they are.
-                        if (this$0.mBaseListAdapter.getState() == 1 || this$0.mBaseListAdapter.getState() == 5) {
+                        // Only STATE_LOAD_MORE or STATE_NETWORK_ERROR starts a load. Other states
+                        // leave the page and mState as they are.
+                        if (this$0.mBaseListAdapter.getState() == ListBaseAdapter.STATE_LOAD_MORE || this$0.mBaseListAdapter.getState() == ListBaseAdapter.STATE_NETWORK_ERROR) {
                             this$0.mCurrentPage = this$0.mCurrentPage + 1;
                             // mState is set before the request, so a second idle-at-end event
                             // cannot start a duplicate load of the same page.
-                            BaseFragment.mState = 2;
+                            BaseFragment.mState = BaseFragment.STATE_LOADMORE;
                             this$0.requestdata(this$0.mCurrentPage, this$0);
                         }
                         // The adapter state is changed only when loading more is off.
                         return;
                     }
-                    // With loading more off, reaching the end switches the adapter state to 2 and
-                    // redraws the whole list.
-                    this$0.mBaseListAdapter.setState(2);
+                    // With loading more off, reaching the end switches the adapter state to
+                    // STATE_NO_MORE and redraws the whole list.
+                    this$0.mBaseListAdapter.setState(ListBaseAdapter.STATE_NO_MORE);
                     this$0.mBaseListAdapter.notifyDataSetChanged();
                 }
             }

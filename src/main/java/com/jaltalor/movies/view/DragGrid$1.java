@@ -84,7 +84,7 @@ public class DragGrid$1 implements AdapterView.OnItemLongClickListener {
             DragGrid.access$602(this.this$0, temp);
         }
 
-        if (this.this$0.dragPosition == -1) return false;
+        if (this.this$0.dragPosition == AdapterView.INVALID_POSITION) return false;
 
         if (DragGrid.access$700(this.this$0) != null) {
             DragGrid.access$700(this.this$0).onMove();

@@ -43,7 +43,7 @@ public class EmptyLayout$1 implements View.OnClickListener {
         }
         // The click is forwarded only when access$000 is true and access$100 is not null.
         // Otherwise it is dropped without any effect.
-        if ((EmptyLayout.access$000(this.this$0)) && (EmptyLayout.access$100(this.this$0) != null))
+        if (EmptyLayout.access$000(this.this$0) && EmptyLayout.access$100(this.this$0) != null)
             EmptyLayout.access$100(this.this$0).onClick(v);
     }
 
