@@ -25,34 +25,34 @@ public class MenuEditActivity$1 implements Runnable {
 
     public MenuEditActivity$1(MenuEditActivity this$0, ImageView imageView, int[] startLocation, ChannelItem channelItem, int position) {
         // The volatile field is read once, so the null check and the dispatch see the same value.
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         this.val$moveImageView = imageView;
         this.val$startLocation = startLocation;
         this.val$channel = channelItem;
         this.val$position = position;
         // Instant Run: hand the constructor arguments to a reloaded version of this class
-        if (localIncrementalChange != null) {
-            Object[] localObjects = new Object[6];
+        if (incrementalChange != null) {
+            Object[] args = new Object[6];
             // The array goes in as its own first element, matching the leading Object[] parameter
             // of the init$args signature.
-            localObjects[0] = localObjects;
-            localObjects[1] = this$0;
-            localObjects[2] = imageView;
-            localObjects[3] = startLocation;
-            localObjects[4] = channelItem;
+            args[0] = args;
+            args[1] = this$0;
+            args[2] = imageView;
+            args[3] = startLocation;
+            args[4] = channelItem;
             // The dispatch carries only Objects, so the int is boxed here and unboxed through
             // Number below.
-            localObjects[5] = new Integer(position);
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jaltalor/movies/activity/MenuEditActivity;Landroid/widget/ImageView;[ILcom/jaltalor/movies/bean/ChannelItem;I)Ljava/lang/Object;", localObjects);
-            localIncrementalChange._access$dispatch("init$body.(Lcom/jaltalor/movies/activity/MenuEditActivity$1;Lcom/jaltalor/movies/activity/MenuEditActivity;Landroid/widget/ImageView;[ILcom/jaltalor/movies/bean/ChannelItem;I)V", new Object[] { this, (MenuEditActivity) localObjects[1], (ImageView) localObjects[2], (int[]) localObjects[3], (ChannelItem) localObjects[4], new Integer(((Number) localObjects[5]).intValue()) });
+            args[5] = new Integer(position);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jaltalor/movies/activity/MenuEditActivity;Landroid/widget/ImageView;[ILcom/jaltalor/movies/bean/ChannelItem;I)Ljava/lang/Object;", args);
+            incrementalChange._access$dispatch("init$body.(Lcom/jaltalor/movies/activity/MenuEditActivity$1;Lcom/jaltalor/movies/activity/MenuEditActivity;Landroid/widget/ImageView;[ILcom/jaltalor/movies/bean/ChannelItem;I)V", new Object[] { this, (MenuEditActivity) args[1], (ImageView) args[2], (int[]) args[3], (ChannelItem) args[4], new Integer(((Number) args[5]).intValue()) });
         }
     }
 
     public void run() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("run.()V", new Object[] { this });
             return;
         }
         try

@@ -30,32 +30,32 @@ public class MenuEditActivity$3
   public MenuEditActivity$3(MenuEditActivity this$0, ViewGroup moveViewGroup, View moveView, GridView clickGridView)
   {
     // Read once so the null check and the dispatch use the same value.
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange incrementalChange = $change;
     this.this$0 = this$0;
     this.val$moveViewGroup = moveViewGroup;
     this.val$mMoveView = moveView;
     this.val$clickGridView = clickGridView;
     // Instant Run: hand the constructor arguments to a reloaded version of this class
-    if (localIncrementalChange != null)
+    if (incrementalChange != null)
     {
-      Object[] localObjects = new Object[5];
+      Object[] args = new Object[5];
       // Passed as its own first element to fit the leading Object[] parameter of init$args.
-      localObjects[0] = localObjects;
-      localObjects[1] = this$0;
-      localObjects[2] = moveViewGroup;
-      localObjects[3] = moveView;
-      localObjects[4] = clickGridView;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jaltalor/movies/activity/MenuEditActivity;Landroid/view/ViewGroup;Landroid/view/View;Landroid/widget/GridView;)Ljava/lang/Object;", localObjects);
-      localIncrementalChange._access$dispatch("init$body.(Lcom/jaltalor/movies/activity/MenuEditActivity$3;Lcom/jaltalor/movies/activity/MenuEditActivity;Landroid/view/ViewGroup;Landroid/view/View;Landroid/widget/GridView;)V", new Object[] { this, (MenuEditActivity)localObjects[1], (ViewGroup)localObjects[2], (View)localObjects[3], (GridView)localObjects[4] });
+      args[0] = args;
+      args[1] = this$0;
+      args[2] = moveViewGroup;
+      args[3] = moveView;
+      args[4] = clickGridView;
+      incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jaltalor/movies/activity/MenuEditActivity;Landroid/view/ViewGroup;Landroid/view/View;Landroid/widget/GridView;)Ljava/lang/Object;", args);
+      incrementalChange._access$dispatch("init$body.(Lcom/jaltalor/movies/activity/MenuEditActivity$3;Lcom/jaltalor/movies/activity/MenuEditActivity;Landroid/view/ViewGroup;Landroid/view/View;Landroid/widget/GridView;)V", new Object[] { this, (MenuEditActivity)args[1], (ViewGroup)args[2], (View)args[3], (GridView)args[4] });
     }
   }
   
   public void onAnimationEnd(Animation animation)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
+      incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
       return;
     }
     // The floating copy is removed first, so it does not overlap the item revealed below.
@@ -87,18 +87,18 @@ public class MenuEditActivity$3
    */
   public void onAnimationRepeat(Animation animation)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
     }
   }
   
   public void onAnimationStart(Animation animation)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
+      incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
       return;
     }
     // Set when the animation starts and cleared only in onAnimationEnd.

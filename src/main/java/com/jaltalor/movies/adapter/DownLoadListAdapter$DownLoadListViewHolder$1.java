@@ -23,13 +23,13 @@ public class DownLoadListAdapter$DownLoadListViewHolder$1 implements View.OnClic
         this.holder = holder;
         this.adapter = adapter;
         if (change != null) {
-            Object[] object = new Object[3];
-            object[0] = object;
-            object[1] = holder;
-            object[2] = adapter;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jaltalor/movies/adapter/DownLoadListAdapter$DownLoadListViewHolder;Lcom/jaltalor/movies/adapter/DownLoadListAdapter;)Ljava/lang/Object;", object);
-            holder = (DownLoadListAdapter.DownLoadListViewHolder) object[1];
-            adapter = (DownLoadListAdapter) object[2];
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = holder;
+            args[2] = adapter;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jaltalor/movies/adapter/DownLoadListAdapter$DownLoadListViewHolder;Lcom/jaltalor/movies/adapter/DownLoadListAdapter;)Ljava/lang/Object;", args);
+            holder = (DownLoadListAdapter.DownLoadListViewHolder) args[1];
+            adapter = (DownLoadListAdapter) args[2];
         }
         // The fields are assigned before this dispatch, so a patched constructor body receives an
         // instance whose holder and adapter are already set.

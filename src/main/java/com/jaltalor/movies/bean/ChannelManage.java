@@ -68,19 +68,19 @@ public class ChannelManage {
 
     }
 
-    private ChannelManage(SQLHelper paramSQLHelper) throws SQLException {
+    private ChannelManage(SQLHelper sqlHelper) throws SQLException {
         userExist = false;
         if (channelDao == null)
-            channelDao = new ChannelDao(paramSQLHelper.getContext());
+            channelDao = new ChannelDao(sqlHelper.getContext());
     }
 
     /**
      * 初始化频道管理类
      */
-    public static ChannelManage getManage(SQLHelper paramSQLHelper) throws SQLException {
+    public static ChannelManage getManage(SQLHelper sqlHelper) throws SQLException {
         // Only the helper passed on the first call is used; later arguments are ignored.
         if (channelManage == null)
-            channelManage = new ChannelManage(paramSQLHelper);
+            channelManage = new ChannelManage(sqlHelper);
         return channelManage;
     }
 
@@ -109,7 +109,7 @@ public class ChannelManage {
             // saved configuration from an empty table.
             userExist = true;
             int count = list.size();
-            List<ChannelItem> localList = new ArrayList<>();
+            List<ChannelItem> channels = new ArrayList<>();
             for (int i = 0; i < count; i++) {
                 ChannelItem item = new ChannelItem();
                 // Integer.valueOf throws NumberFormatException if id, orderId, selected or
@@ -122,10 +122,10 @@ public class ChannelManage {
                 item.setPageUrl(list.get(i).get("pageUrl"));
                 item.setVideoType(Integer.valueOf(list.get(i).get("videoType")));
                 item.setCacheName(list.get(i).get("cacheName"));
-                localList.add(item);
+                channels.add(item);
             }
 
-            return localList;
+            return channels;
         }
     }
 
@@ -134,10 +134,10 @@ public class ChannelManage {
      */
     public List<ChannelItem> getOtherChannel() {
         List<Map<String, String>> list = channelDao.listCache("selected= ?", new String[] { "0" });
-        List<ChannelItem> localList = new ArrayList<>();
+        List<ChannelItem> channels = new ArrayList<>();
         if((list == null) ||(list.isEmpty())){
             // 没有数据时，若用户尚未配置则返回默认的其他频道，否则返回空列表
-            return userExist ? localList : defaultOtherChannels;
+            return userExist ? channels : defaultOtherChannels;
         } else{
             int count = list.size();
             for (int i = 0; i < count; i++) {
@@ -150,20 +150,20 @@ public class ChannelManage {
                 item.setPageUrl(list.get(i).get("pageUrl"));
                 item.setVideoType(Integer.valueOf(list.get(i).get("videoType")));
                 item.setCacheName(list.get(i).get("cacheName"));
-                localList.add(item);
+                channels.add(item);
             }
 
-            return localList;
+            return channels;
         }
     }
 
     /**
      * 保存用户频道到数据库
      */
-    public void saveUserChannel(List<ChannelItem> paramList) {
-        int count = paramList.size();
+    public void saveUserChannel(List<ChannelItem> userChannels) {
+        int count = userChannels.size();
         for (int i = 0; i < count; i++) {
-            ChannelItem item = paramList.get(i);
+            ChannelItem item = userChannels.get(i);
             // orderId is rewritten to the list position, so the third item gets 2. The passed
             // items themselves are changed, including the static default items.
             item.setOrderId(i);
@@ -175,10 +175,10 @@ public class ChannelManage {
     /**
      * 保存其它频道
      */
-    public void saveOtherChannel(List<ChannelItem> paramList) {
-        int count = paramList.size();
+    public void saveOtherChannel(List<ChannelItem> otherChannels) {
+        int count = otherChannels.size();
         for (int i = 0; i < count; i++) {
-            ChannelItem item = paramList.get(i);
+            ChannelItem item = otherChannels.get(i);
             // Other channels are renumbered from 0 as well. After the first default save, the
             // orderId of 20 on the first default other channel becomes 0.
             item.setOrderId(i);

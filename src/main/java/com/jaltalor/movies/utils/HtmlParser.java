@@ -268,10 +268,9 @@ public class HtmlParser {
 
         // 内容
         Elements es = doc.getElementsByClass("info");
-        String test = es.get(0).html();
         // The info block is re-parsed on its own, so the h1, span and div indices below count only
         // inside that block.
-        doc = Jsoup.parse(test);
+        doc = Jsoup.parse(es.get(0).html());
         temp = doc.getElementsByTag("h1").get(0).text();
         videoInfo.setTitle(temp);
 

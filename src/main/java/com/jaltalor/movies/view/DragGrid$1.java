@@ -76,12 +76,12 @@ public class DragGrid$1 implements AdapterView.OnItemLongClickListener {
         DragGrid.access$302(this.this$0, this.this$0.getCount());
         // This is a ceiling division. For example, 10 items with a divisor of 4 give 2 with
         // remainder 2, so 3 is stored. A divisor of 0 throws ArithmeticException.
-        int temp = DragGrid.access$300(this.this$0) / DragGrid.access$400(this.this$0);
+        int rows = DragGrid.access$300(this.this$0) / DragGrid.access$400(this.this$0);
         DragGrid.access$502(this.this$0, DragGrid.access$300(this.this$0) % DragGrid.access$400(this.this$0));
         if (DragGrid.access$500(this.this$0) != 0) {
-            DragGrid.access$602(this.this$0, temp + 1);
+            DragGrid.access$602(this.this$0, rows + 1);
         } else {
-            DragGrid.access$602(this.this$0, temp);
+            DragGrid.access$602(this.this$0, rows);
         }
 
         if (this.this$0.dragPosition == AdapterView.INVALID_POSITION) return false;

@@ -15,7 +15,7 @@ public class PagerSlidingTabStrip$2
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // The position is fixed when the listener is built, so each tab always selects its own item.
     PagerSlidingTabStrip.access$200(this.tabStrip).setCurrentItem(this.position);

@@ -13,15 +13,15 @@ public final class PagerSlidingTabStrip$SavedState$1
   }
 
   @Override
-  public PagerSlidingTabStrip.SavedState createFromParcel(Parcel paramParcel)
+  public PagerSlidingTabStrip.SavedState createFromParcel(Parcel source)
   {
-    return new PagerSlidingTabStrip.SavedState(paramParcel, null);
+    return new PagerSlidingTabStrip.SavedState(source, null);
   }
 
   @Override
-  public PagerSlidingTabStrip.SavedState[] newArray(int paramInt)
+  public PagerSlidingTabStrip.SavedState[] newArray(int size)
   {
     // Every element starts null.
-    return new PagerSlidingTabStrip.SavedState[paramInt];
+    return new PagerSlidingTabStrip.SavedState[size];
   }
 }
