@@ -88,22 +88,22 @@ public class DownloadActivity$1 implements DownLoadListenner {
     }
 
     /**
-     * os[0] names the constructor to emulate and os[1] its argument. Any other name throws
+     * args[0] names the constructor to emulate and args[1] its argument. Any other name throws
      * InstantReloadException.
      */
-    DownloadActivity$1(Object[] os, InstantReloadException e) {
+    DownloadActivity$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     this.this$0 = null;
                     break;
                 case -1092623047:
-                    this.this$0 = (DownloadActivity) os[1];
+                    this.this$0 = (DownloadActivity) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/activity/DownloadActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/activity/DownloadActivity$1"));
             }
         } catch (Throwable undeclared$) {
             // Checked exceptions leave unwrapped, and the throw is never reached.
@@ -112,60 +112,60 @@ public class DownloadActivity$1 implements DownLoadListenner {
     }
 
     // Calls the Object method selected by the hash of its signature.
-    public static Object access$super(DownloadActivity$1 o, String s, Object... os) {
+    public static Object access$super(DownloadActivity$1 instance, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/activity/DownloadActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/activity/DownloadActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -182,8 +182,8 @@ public class DownloadActivity$1 implements DownLoadListenner {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -194,8 +194,8 @@ public class DownloadActivity$1 implements DownLoadListenner {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -214,8 +214,8 @@ public class DownloadActivity$1 implements DownLoadListenner {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -18,70 +18,70 @@ public class Entity implements Serializable {
     /**
      * Constructor chosen by its signature. e is passed on to init$1 and is never read there.
      */
-    Entity(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    Entity(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     /**
      * Gives patch code access to Object's own methods on an entity, which it cannot reach with
-     * super from outside the class. Cases are keyed on s.hashCode(), so a name not listed throws
-     * InstantReloadException. Wait arguments must arrive in os as boxed Numbers.
+     * super from outside the class. Cases are keyed on signature.hashCode(), so a name not listed
+     * throws InstantReloadException. Wait arguments must arrive in args as boxed Numbers.
      */
-    public static Object access$super(Entity entity, String s, Object... os) {
+    public static Object access$super(Entity entity, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = entity.super$toString();
+                    result = entity.super$toString();
                     break;
                 case -1600833221:
-                    entity.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    entity.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     entity.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     entity.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    entity.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    entity.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     entity.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = entity.super$getClass();
+                    result = entity.super$getClass();
                     break;
                 case 244142972:
                     entity.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = entity.super$hashCode();
                         // Boxed because this method returns Object.
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = entity.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = entity.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = entity.super$clone();
+                    result = entity.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/bean/Entity"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/bean/Entity"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             // rethrow$ throws the original throwable unwrapped, checked or not. The throw keyword
             // only ends the branch.
@@ -94,11 +94,9 @@ public class Entity implements Serializable {
         IncrementalChange change = $change;
 
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
-        } else {
-
+            Object[] args = new Object[1];
+            args[0] = args;
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The patched body runs after the argument step, so init$args always comes first.
         if (change != null) {
@@ -107,11 +105,11 @@ public class Entity implements Serializable {
     }
 
     // Picks the constructor named by the patch's init$args result.
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
+            String signature = (String) args[0];
             // A null or unlisted name fails here, and the catch rethrows the failure unchanged.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case -1097010804:
@@ -119,7 +117,7 @@ public class Entity implements Serializable {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/bean/Entity"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/bean/Entity"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -141,8 +139,8 @@ public class Entity implements Serializable {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -153,8 +151,8 @@ public class Entity implements Serializable {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -173,8 +171,8 @@ public class Entity implements Serializable {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -19,8 +19,8 @@ public class VideoInfo extends Entity {
      * Constructor chosen by its signature. The implicit super() runs Entity's public constructor,
      * including its hook, before init$1 runs.
      */
-    VideoInfo(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    VideoInfo(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     /**
@@ -365,11 +365,11 @@ public class VideoInfo extends Entity {
         IncrementalChange change = $change;
 
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
+            Object[] args = new Object[1];
+            args[0] = args;
             // The patch returns an array whose first element names the constructor to run, and
             // init$1 selects on that name.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Within this call, body dispatch always comes after the argument step.
         if (change != null) {
@@ -378,11 +378,11 @@ public class VideoInfo extends Entity {
     }
 
     // Picks the constructor named by the patch's init$args result; the superclass one has already run.
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
+            String signature = (String) args[0];
             // A null or unlisted name fails here, and the catch rethrows the failure unchanged.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1307516434:
                     init$0();
                     break;
@@ -390,7 +390,7 @@ public class VideoInfo extends Entity {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/bean/VideoInfo"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/bean/VideoInfo"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -399,62 +399,62 @@ public class VideoInfo extends Entity {
 
     /**
      * Same bridge as Entity.access$super, but here super resolves through Entity. Cases are keyed
-     * on s.hashCode(), so an unlisted name throws InstantReloadException.
+     * on signature.hashCode(), so an unlisted name throws InstantReloadException.
      */
-    public static Object access$super(VideoInfo info, String s, Object... os) {
+    public static Object access$super(VideoInfo info, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = info.super$toString();
+                    result = info.super$toString();
                     break;
                 case -1600833221:
-                    info.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    info.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     info.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     info.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    info.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    info.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     info.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = info.super$getClass();
+                    result = info.super$getClass();
                     break;
                 case 244142972:
                     info.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = info.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = info.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = info.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = info.super$clone();
+                    result = info.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/bean/VideoInfo"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/bean/VideoInfo"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -472,8 +472,8 @@ public class VideoInfo extends Entity {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -484,8 +484,8 @@ public class VideoInfo extends Entity {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -504,8 +504,8 @@ public class VideoInfo extends Entity {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

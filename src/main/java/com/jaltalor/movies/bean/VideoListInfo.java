@@ -17,8 +17,8 @@ public class VideoListInfo extends Entity {
      * Constructor chosen by its signature. The implicit super() runs Entity's public constructor
      * first, and e is never read.
      */
-    VideoListInfo(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    VideoListInfo(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     /**
@@ -184,11 +184,11 @@ public class VideoListInfo extends Entity {
         IncrementalChange change = $change;
 
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
+            Object[] args = new Object[1];
+            args[0] = args;
             // The patch supplies an array whose first element names the constructor to run, and
             // init$1 selects on it.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body step always follows the argument step within one construction.
         if (change != null) {
@@ -197,12 +197,12 @@ public class VideoListInfo extends Entity {
     }
 
     // Picks the constructor named by the patch's init$args result; the superclass one has already run.
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
+            String signature = (String) args[0];
             // A null or unlisted name fails here, and the catch rethrows it unchanged rather than
             // wrapping it.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1097010804:
                     break;
                 case -356387796:
@@ -210,7 +210,7 @@ public class VideoListInfo extends Entity {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/bean/VideoListInfo"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/bean/VideoListInfo"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -219,62 +219,62 @@ public class VideoListInfo extends Entity {
 
     /**
      * Gives patch code access to the inherited methods, with super resolving through Entity. Cases
-     * are keyed on s.hashCode(), and any other name throws InstantReloadException.
+     * are keyed on signature.hashCode(), and any other name throws InstantReloadException.
      */
-    public static Object access$super(VideoListInfo info, String s, Object... os) {
+    public static Object access$super(VideoListInfo info, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = info.super$toString();
+                    result = info.super$toString();
                     break;
                 case -1600833221:
-                    info.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    info.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     info.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     info.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    info.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    info.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     info.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = info.super$getClass();
+                    result = info.super$getClass();
                     break;
                 case 244142972:
                     info.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = info.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = info.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = info.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = info.super$clone();
+                    result = info.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/bean/VideoListInfo"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/bean/VideoListInfo"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -292,8 +292,8 @@ public class VideoListInfo extends Entity {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -304,8 +304,8 @@ public class VideoListInfo extends Entity {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -324,8 +324,8 @@ public class VideoListInfo extends Entity {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -41,23 +41,23 @@ public class LoadingView$1 implements Runnable {
         }
     }
 
-    // Instant Run constructor; the name in os[0] picks which constructor the patch asked for.
-    LoadingView$1(Object[] os, InstantReloadException e) {
+    // Instant Run constructor; the name in args[0] picks which constructor the patch asked for.
+    LoadingView$1(Object[] args, InstantReloadException e) {
         LoadingView outer = null;
         try {
-            String s = (String) os[0];
+            String signature = (String) args[0];
             // Each case is the hash of one constructor name. An unknown name throws
             // InstantReloadException, and the catch passes it on unchanged.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1968665286:
                     // This branch leaves outer null, so this$0 ends up null.
                     break;
                 case -659132445:
-                    outer = (LoadingView) os[1];
+                    outer = (LoadingView) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/view/loading/LoadingView$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/view/loading/LoadingView$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -68,64 +68,64 @@ public class LoadingView$1 implements Runnable {
     }
 
     // Lets patched code reach the superclass implementations of Object's methods.
-    public static Object access$super(LoadingView$1 o, String s, Object... os) {
+    public static Object access$super(LoadingView$1 instance, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Void methods return null. hashCode and equals return boxed values, and an unknown
             // name throws.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Arguments may be any Number subtype; they are narrowed with longValue and
                     // intValue.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/view/loading/LoadingView$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/view/loading/LoadingView$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -142,8 +142,8 @@ public class LoadingView$1 implements Runnable {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -154,8 +154,8 @@ public class LoadingView$1 implements Runnable {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -174,8 +174,8 @@ public class LoadingView$1 implements Runnable {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -66,23 +66,23 @@ public class LoadingView$3 implements Animator.AnimatorListener {
         }
     }
 
-    // Instant Run constructor; the name in os[0] picks which constructor the patch asked for.
-    LoadingView$3(Object[] os, InstantReloadException e) {
+    // Instant Run constructor; the name in args[0] picks which constructor the patch asked for.
+    LoadingView$3(Object[] args, InstantReloadException e) {
         LoadingView outer = null;
         try {
-            String s = (String) os[0];
+            String signature = (String) args[0];
             // The requested constructor is picked by name hash. Any other name throws
             // InstantReloadException, and the catch passes it through unchanged.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1968665286:
                     // This branch keeps outer null, so this$0 is null afterwards.
                     break;
                 case 1607248741:
-                    outer = (LoadingView) os[1];
+                    outer = (LoadingView) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/view/loading/LoadingView$3"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/view/loading/LoadingView$3"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -93,63 +93,63 @@ public class LoadingView$3 implements Animator.AnimatorListener {
     }
 
     // Lets patched code reach the superclass implementations of Object's methods.
-    public static Object access$super(LoadingView$3 o, String s, Object... os) {
+    public static Object access$super(LoadingView$3 instance, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Void methods return null, hashCode and equals return boxed values, and unknown names
             // throw.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Both arguments may be any Number; longValue and intValue narrow them.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jaltalor/movies/view/loading/LoadingView$3"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/jaltalor/movies/view/loading/LoadingView$3"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -166,8 +166,8 @@ public class LoadingView$3 implements Animator.AnimatorListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -178,8 +178,8 @@ public class LoadingView$3 implements Animator.AnimatorListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -198,8 +198,8 @@ public class LoadingView$3 implements Animator.AnimatorListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
