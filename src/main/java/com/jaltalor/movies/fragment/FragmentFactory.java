@@ -17,9 +17,9 @@ public class FragmentFactory {
      * Fragments by channel id. The index overload keeps its own map, so an index and a channel id
      * of the same number give different fragments. Entries are never removed.
      */
-    private static Map<Integer, BaseFragment> mFragments = new HashMap();
+    private static Map<Integer, BaseFragment> mFragments = new HashMap<>();
     /** Fragments by catalog index. */
-    private static Map<Integer, BaseFragment> mCatalogFragments = new HashMap();
+    private static Map<Integer, BaseFragment> mCatalogFragments = new HashMap<>();
 
     public FragmentFactory() {
         init$0();
@@ -37,7 +37,7 @@ public class FragmentFactory {
                     Integer.valueOf( i ) );
         }
         // A cache hit returns early, so the arguments from the first creation are never refreshed.
-        BaseFragment baseFragment = mCatalogFragments.get( Integer.valueOf( i ) );
+        BaseFragment baseFragment = mCatalogFragments.get( i );
         if ( baseFragment != null ) {
             return baseFragment;
         }
@@ -94,7 +94,7 @@ public class FragmentFactory {
         // Arguments are set before the fragment is returned and attached, because Android rejects
         // setArguments once the fragment's state is saved.
         baseFragment.setArguments( bundle );
-        mCatalogFragments.put( Integer.valueOf( i ), baseFragment );
+        mCatalogFragments.put( i, baseFragment );
         return baseFragment;
     }
 
@@ -112,7 +112,7 @@ public class FragmentFactory {
         }
         // A cache hit ignores the item passed in, so a changed item with the same id keeps the old
         // arguments.
-        BaseFragment baseFragment = mFragments.get( Integer.valueOf( channelItem.getId() ) );
+        BaseFragment baseFragment = mFragments.get( channelItem.getId() );
         if ( baseFragment != null ) {
             return baseFragment;
         }
@@ -139,7 +139,7 @@ public class FragmentFactory {
             return baseFragment;
         }
         baseFragment.setArguments( bundle );
-        mFragments.put( Integer.valueOf( channelItem.getId() ), baseFragment );
+        mFragments.put( channelItem.getId(), baseFragment );
         return baseFragment;
     }
 
