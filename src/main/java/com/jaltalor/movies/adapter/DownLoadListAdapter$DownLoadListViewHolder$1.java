@@ -100,19 +100,13 @@ public class DownLoadListAdapter$DownLoadListViewHolder$1 implements View.OnClic
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        // The primitive result is boxed because every branch returns through one
-                        // Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // The primitive result is boxed because every branch returns through one
+                    // Object.
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;

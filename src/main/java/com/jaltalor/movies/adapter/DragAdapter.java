@@ -274,11 +274,8 @@ public class DragAdapter
                     result = adapter.super$toString();
                     break;
                 case -2028681463:
-                    {
-                        boolean enabled = adapter.super$isEnabled(((Number) args[0]).intValue());
-                        result = new Boolean(enabled);
-                        break;
-                    }
+                    result = new Boolean(adapter.super$isEnabled(((Number) args[0]).intValue()));
+                    break;
                 case -1600833221:
                     adapter.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
@@ -291,11 +288,8 @@ public class DragAdapter
                     result = null;
                     break;
                 case -1427277676:
-                    {
-                        int viewTypeCount = adapter.super$getViewTypeCount();
-                        result = new Integer(viewTypeCount);
-                        break;
-                    }
+                    result = new Integer(adapter.super$getViewTypeCount());
+                    break;
                 case -1166127280:
                     adapter.super$notify();
                     result = null;
@@ -313,11 +307,8 @@ public class DragAdapter
                     result = null;
                     break;
                 case -242754226:
-                    {
-                        boolean empty = adapter.super$isEmpty();
-                        result = new Boolean(empty);
-                        break;
-                    }
+                    result = new Boolean(adapter.super$isEmpty());
+                    break;
                 case 201261558:
                     result = adapter.super$getClass();
                     break;
@@ -326,43 +317,28 @@ public class DragAdapter
                     result = null;
                     break;
                 case 892414734:
-                    {
-                        boolean hasStableIds = adapter.super$hasStableIds();
-                        result = new Boolean(hasStableIds);
-                        break;
-                    }
+                    result = new Boolean(adapter.super$hasStableIds());
+                    break;
                 case 1403628309:
-                    {
-                        int hashCode = adapter.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(adapter.super$hashCode());
+                    break;
                 case 1553707065:
-                    {
-                        boolean areAllItemsEnabled = adapter.super$areAllItemsEnabled();
-                        result = new Boolean(areAllItemsEnabled);
-                        break;
-                    }
+                    result = new Boolean(adapter.super$areAllItemsEnabled());
+                    break;
                 case 1668291879:
                     adapter.super$registerDataSetObserver((DataSetObserver) args[0]);
                     result = null;
                     break;
                 case 1707705895:
-                    {
-                        int itemViewType = adapter.super$getItemViewType(((Number) args[0]).intValue());
-                        result = new Integer(itemViewType);
-                        break;
-                    }
+                    result = new Integer(adapter.super$getItemViewType(((Number) args[0]).intValue()));
+                    break;
                 case 1725662510:
                     adapter.super$unregisterDataSetObserver((DataSetObserver) args[0]);
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = adapter.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(adapter.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = adapter.super$clone();
                     break;

@@ -110,18 +110,12 @@ public class BaseActivity$2 implements Runnable {
 					result = null;
 					break;
 				case 1403628309:
-					{
-						int hashCode = instance.super$hashCode();
-						// Boxed because the method returns Object.
-						result = new Integer(hashCode);
-						break;
-					}
+					// Boxed because the method returns Object.
+					result = new Integer(instance.super$hashCode());
+					break;
 				case 1814730534:
-					{
-						boolean equals = instance.super$equals(args[0]);
-						result = new Boolean(equals);
-						break;
-					}
+					result = new Boolean(instance.super$equals(args[0]));
+					break;
 				case 2025021518:
 					// Throws CloneNotSupportedException, because this class does not implement
 					// Cloneable.

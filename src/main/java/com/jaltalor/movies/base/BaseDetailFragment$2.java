@@ -131,13 +131,10 @@ public class BaseDetailFragment$2 extends WebViewClient {
                     result = null;
                     break;
                 case -968324284:
-                    {
-                        boolean shouldOverrideUrlLoading = instance.super$shouldOverrideUrlLoading((WebView) args[0],
-                                (String) args[1]);
-                        // Boolean and int results are boxed because the method returns Object.
-                        result = new Boolean(shouldOverrideUrlLoading);
-                        break;
-                    }
+                    // Boolean and int results are boxed because the method returns Object.
+                    result = new Boolean(instance.super$shouldOverrideUrlLoading((WebView) args[0],
+                            (String) args[1]));
+                    break;
                 case -931416417:
                     instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
                             (String) args[3]);
@@ -181,12 +178,9 @@ public class BaseDetailFragment$2 extends WebViewClient {
                     result = null;
                     break;
                 case 367882204:
-                    {
-                        boolean shouldOverrideKeyEvent = instance.super$shouldOverrideKeyEvent((WebView) args[0],
-                                (KeyEvent) args[1]);
-                        result = new Boolean(shouldOverrideKeyEvent);
-                        break;
-                    }
+                    result = new Boolean(instance.super$shouldOverrideKeyEvent((WebView) args[0],
+                            (KeyEvent) args[1]));
+                    break;
                 case 756225189:
                     instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
@@ -203,11 +197,8 @@ public class BaseDetailFragment$2 extends WebViewClient {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1448541011:
                     instance.super$onTooManyRedirects((WebView) args[0], (Message) args[1], (Message) args[2]);
                     result = null;
@@ -217,11 +208,8 @@ public class BaseDetailFragment$2 extends WebViewClient {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 1835642644:
                     instance.super$onPageFinished((WebView) args[0], (String) args[1]);
                     result = null;

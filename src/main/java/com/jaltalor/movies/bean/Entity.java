@@ -62,18 +62,12 @@ public class Entity implements Serializable {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = entity.super$hashCode();
-                        // Boxed because this method returns Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Boxed because this method returns Object.
+                    result = new Integer(entity.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = entity.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(entity.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = entity.super$clone();
                     break;

@@ -256,17 +256,11 @@ public class VideoListInfo extends Entity {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = info.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(info.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = info.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(info.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = info.super$clone();
                     break;

@@ -188,16 +188,12 @@ public class FragmentFactory {
                     factory.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = factory.super$hashCode();
-                    result = new Integer( hashCode );
+                case 1403628309:
+                    result = new Integer( factory.super$hashCode() );
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = factory.super$equals( args[0] );
-                    result = new Boolean( equals );
+                case 1814730534:
+                    result = new Boolean( factory.super$equals( args[0] ) );
                     break;
-                }
                 case 2025021518:
                     result = factory.super$clone();
                     break;
